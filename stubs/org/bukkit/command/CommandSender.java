@@ -1,5 +1,5 @@
-// Stand-in for the Bukkit API's command sender.
+// Stand-in for Bukkit's command sender.
 package org.bukkit.command;
 
-public interface CommandSender {
+public class CommandSender {
 }

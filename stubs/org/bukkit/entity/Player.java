@@ -1,10 +1,10 @@
-// Stand-in for the Bukkit API's player, whose inventory is the player itself.
+// Stand-in for Bukkit's player, who is also its own inventory.
 package org.bukkit.entity;
 
 import java.util.*;
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
+public class Player extends CommandSender {
 	List<String> perms, items = new ArrayList<>(List.of("sword")), armor = new ArrayList<>(List.of("helmet"));
 
 	public Player(List<String> perms) {

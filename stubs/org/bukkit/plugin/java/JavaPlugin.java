@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit API's plugin base and, in main, for the server that hosts it.
+// Stand-in for Bukkit's plugin base and, in main, for the server that hosts it.
 package org.bukkit.plugin.java;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.yaml.snakeyaml.Yaml;
 
@@ -40,7 +40,7 @@ public abstract class JavaPlugin {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			List<String> words = List.of(in.nextLine().split(" "));
-			plugin.onCommand(new Player(words), new Command(words.get(0)), words.get(0), new String[0]);
+			if (!plugin.onCommand(words.size() > 1 ? new Player(words) : new CommandSender(), new Command(words.get(0)), words.get(0), new String[0])) System.out.println("/" + words.get(0));
 		}
 		plugin.onDisable();
 	}

@@ -26,7 +26,7 @@ public class main extends JavaPlugin {
 	 * config message that uses & as the colour-code prefix.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label,String[] args) {
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) return true;
 		if(cmd.getName().equalsIgnoreCase("cleararmor")) {
 			if(p.hasPermission("armor.use")) {
 				String owna = getConfig().getString("Config.armor");
@@ -47,7 +47,7 @@ public class main extends JavaPlugin {
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&', noperms));
 			}
 		}
-		return false;
+		return true;
 	}
 
 	public void loadConfig() {
